@@ -1,0 +1,30 @@
+package es.welrivio.android;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2
+{
+	@Override
+	protected Uri i()
+	{
+		return super.i();
+	}
+
+	@Override
+	protected void onCreate(Bundle icicle)
+	{
+		super.onCreate(icicle);
+
+		// Strictly greater than O: API 26 itself takes the else branch and keeps orientation
+		// unspecified.
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+		else
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+	}
+}
